@@ -1,0 +1,27 @@
+package ad.mediation.adapter;
+
+import jiagu.sdkProtect;
+
+import ad.core.status.StatusCallback;
+
+/**
+ * Status callback on the listener, separate from InterstitialAdController$1$1.
+ */
+public class InterstitialAdController$1$1_ implements StatusCallback {
+    public final InterstitialAdController$1 listener;
+
+    static {
+        sdkProtect.classeszjsasa(208);
+    }
+
+    public InterstitialAdController$1$1_(InterstitialAdController$1 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onError(String msg);
+
+}

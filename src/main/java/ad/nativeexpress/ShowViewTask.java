@@ -1,0 +1,30 @@
+package ad.nativeexpress;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import jiagu.sdkProtect;
+
+/**
+ * 展示视图任务
+ */
+public class ShowViewTask implements Runnable {
+    /**
+     * Listener and view are captured when the task is built, so a later run uses those same
+     * objects.
+     */
+    public final ExpressAdListener adListener;
+    public final VivoNativeExpressView view;
+
+    static {
+        // Runs once when the class is initialized.
+        sdkProtect.classeszjsasa(162);
+    }
+
+    public ShowViewTask(ExpressAdListener adListener, VivoNativeExpressView view) {
+        this.adListener = adListener;
+        this.view = view;
+    }
+
+    @Override
+    public native void run();
+}
