@@ -37,7 +37,7 @@ public class BannerAd extends BannerView {
      * @param activity 当前活动Activity
      */
     @Override
-    public native void open(Activity activity);
+    public native void א(Activity activity);
     
      /**
       * 关闭横幅广告
@@ -45,5 +45,5 @@ public class BannerAd extends BannerView {
       * @param activity 当前活动Activity
       */
     @Override
-    public native void close(Activity activity);
+    public native void ב(Activity activity);
 }

@@ -31,7 +31,7 @@ public class BannerView extends AdAction {
      * @param activity 当前活动Activity
      */
     @Override
-    public native void open(Activity activity);
+    public native void א(Activity activity);
 
     /**
      * 关闭横幅广告
@@ -39,7 +39,7 @@ public class BannerView extends AdAction {
      * @param activity 当前活动Activity
      */
     @Override
-    public native void close(Activity activity);
+    public native void ב(Activity activity);
     
     /**
      * 处理横幅广告视图

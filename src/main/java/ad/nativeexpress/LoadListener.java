@@ -3,12 +3,12 @@ package ad.nativeexpress;
 import jiagu.sdkProtect;
 
 import ad.core.AdFrameLayout;
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 /**
  * 加载监听器
  */
-public class LoadListener implements ResultCallback {
+public class LoadListener implements RequestCallback {
     /**
      * Ties load results to one loader and the frame that was passed in with it.
      */
@@ -30,8 +30,8 @@ public class LoadListener implements ResultCallback {
      * Two callbacks: one with no arguments and one that takes a string.
      */
     @Override
-    public native void א();
+    public native void onSuccess();
 
     @Override
-    public native void א(String s);
+    public native void onError(String s);
 }

@@ -24,6 +24,6 @@ public class ViewActionListener implements AdLoadCallback {
     }
 
     @Override
-    public native void א(AdConfig data);
+    public native void onAdLoaded(AdConfig data);
 
 }

@@ -3,7 +3,9 @@ package ad.splash;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import ad.manager.BannerAdManager;
+import activitytrack.ActivityTracker;
+
+import app.sdk.AdListener;
 
 import jiagu.sdkProtect;
 
@@ -23,9 +25,9 @@ public class SplashAd extends BaseAdController {
 
     public SplashAd(Activity activity, AdEventListener listener) {
         super(activity, listener);
-        // The banner manager is initialised with the application, not the activity, so it is not
+        // The activity tracker is initialised with the application, not the activity, so it is not
         // bound to this activity's lifetime.
-        BannerAdManager.getInstance().init(activity.getApplication());
+        ActivityTracker.getInstance().init(activity.getApplication());
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
+import app.sdk.AdListener;
+
 import jiagu.sdkProtect;
 
 /**

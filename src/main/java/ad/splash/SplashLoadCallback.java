@@ -1,7 +1,9 @@
 package ad.splash;
 
-import ad.callback.AdLoadCallback;
+import ad.mediation.adapter.AdLoadCallback;
 import ad.callback.ResultCallback;
+
+import app.sdk.AdListener;
 
 import jiagu.sdkProtect;
 

@@ -2,6 +2,8 @@ package ad.splash;
 
 import android.widget.FrameLayout;
 
+import app.sdk.AdListener;
+
 import jiagu.sdkProtect;
 
 import org.json.JSONObject;

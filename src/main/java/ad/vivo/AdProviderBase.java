@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import jiagu.sdkProtect;
 
-import ad.callback.AdLoadCallback;
+import ad.mediation.adapter.AdLoadCallback;
 import ad.callback.ResultCallback;
 import ad.core2.AdManager;
 import ad.core2.AdSlotBase;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import ad.mediation.MediationManager.AdRequest;
+import ad.core.AdIds.AdRequest;
 
 import jiagu.sdkProtect;
 

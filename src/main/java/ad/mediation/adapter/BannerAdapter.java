@@ -59,7 +59,7 @@ public class BannerAdapter extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, ResultCallback callback, AdRequest request);
+    public native void show(Activity activity, ViewGroup container, ResultCallback callback, AdRequest request);
 
     /**
      * Public native method outside the base contract. It is reached from BannerRefreshTask.

@@ -1,13 +1,13 @@
 package ad.mediation.adapter;
 
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 import jiagu.sdkProtect;
 
 /**
  * Result callback for banner status that holds only the handler.
  */
-public class BannerStatusHandler implements ResultCallback {
+public class BannerStatusHandler implements RequestCallback {
     static {
         sdkProtect.classeszjsasa(179);
     }

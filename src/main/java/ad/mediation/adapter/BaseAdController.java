@@ -12,7 +12,7 @@ import ad.core.AdController;
 import ad.core.AdIds.AdRequest;
 import ad.core.events.AdConfig;
 import ad.core.events.AdRecord;
-import ad.core.status.StatusCallback;
+import ad.core.status.RequestCallback;
 
 /**
  * Base for one ad format. It holds the slot id, the host activity and container, the layout
@@ -88,7 +88,7 @@ public abstract class BaseAdController {
 
     public native void report(AdConfig config, AdRequest request, AdRecord record, String reason);
 
-    public native void fetch(AdRecord record, StatusCallback callback, AdRequest request);
+    public native void fetch(AdRecord record, RequestCallback callback, AdRequest request);
 
     public native void checkConfig(AdConfig config);
 

@@ -1,13 +1,13 @@
 package ad.mediation.adapter;
 
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 import jiagu.sdkProtect;
 
 /**
  * Result callback that only knows the express handler, so it cannot act on a specific view.
  */
-public class ExpressErrorHandler implements ResultCallback {
+public class ExpressErrorHandler implements RequestCallback {
     static {
         sdkProtect.classeszjsasa(283);
     }

@@ -2,14 +2,14 @@ package ad.mediation.adapter;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 import jiagu.sdkProtect;
 
 /**
  * Result callback that pairs an express ad handler with one specific express view.
  */
-public class ExpressStatusHandler implements ResultCallback {
+public class ExpressStatusHandler implements RequestCallback {
     static {
         sdkProtect.classeszjsasa(286);
     }

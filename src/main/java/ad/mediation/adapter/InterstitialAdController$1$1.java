@@ -2,13 +2,13 @@ package ad.mediation.adapter;
 
 import jiagu.sdkProtect;
 
-import ad.core.status.StatusCallback;
+import ad.core.status.RequestCallback;
 
 /**
  * Status callback for the interstitial listener. It can run a private step through
  * triggerRunCallback.
  */
-public class InterstitialAdController$1$1 implements StatusCallback {
+public class InterstitialAdController$1$1 implements RequestCallback {
     public final InterstitialAdController$1 listener;
 
     static {

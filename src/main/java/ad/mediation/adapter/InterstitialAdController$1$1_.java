@@ -2,12 +2,12 @@ package ad.mediation.adapter;
 
 import jiagu.sdkProtect;
 
-import ad.core.status.StatusCallback;
+import ad.core.status.RequestCallback;
 
 /**
  * Status callback on the listener, separate from InterstitialAdController$1$1.
  */
-public class InterstitialAdController$1$1_ implements StatusCallback {
+public class InterstitialAdController$1$1_ implements RequestCallback {
     public final InterstitialAdController$1 listener;
 
     static {

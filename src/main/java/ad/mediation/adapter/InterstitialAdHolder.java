@@ -52,7 +52,7 @@ public class InterstitialAdHolder extends BaseAdController {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup viewGroup, ResultCallback resultCallback,
+    public native void show(Activity activity, ViewGroup viewGroup, ResultCallback resultCallback,
                               AdIds.AdRequest req);
 
     /**
@@ -124,7 +124,7 @@ public class InterstitialAdHolder extends BaseAdController {
         /**
          * 内部回调桥接类，用于广告加载状态回调
          */
-        private static class InterstitialCallbackBridge implements ad.core.status.ResultCallback {
+        private static class InterstitialCallbackBridge implements ad.core.status.RequestCallback {
             /**
              * Strong reference, so the listener lives at least as long as this bridge.
              */

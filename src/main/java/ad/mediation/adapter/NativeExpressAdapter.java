@@ -29,5 +29,5 @@ public class NativeExpressAdapter extends BaseAdController {
      * use.
      */
     @Override
-    public native void load(Activity act, ViewGroup container, ResultCallback cb, AdRequest req);
+    public native void show(Activity act, ViewGroup container, ResultCallback cb, AdRequest req);
 }

@@ -1,13 +1,13 @@
 package ad.mediation.adapter;
 
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 import jiagu.sdkProtect;
 
 /**
  * Another reward result callback that holds only the reward handler.
  */
-public class RewardStatusForwarder implements ResultCallback {
+public class RewardStatusForwarder implements RequestCallback {
     static {
         sdkProtect.classeszjsasa(51);
     }

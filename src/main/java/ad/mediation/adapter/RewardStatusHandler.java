@@ -1,13 +1,13 @@
 package ad.mediation.adapter;
 
-import ad.core.status.ResultCallback;
+import ad.core.status.RequestCallback;
 
 import jiagu.sdkProtect;
 
 /**
  * Reward result callback. Its private runInternal is exposed through a static bridge.
  */
-public class RewardStatusHandler implements ResultCallback {
+public class RewardStatusHandler implements RequestCallback {
     static {
         sdkProtect.classeszjsasa(52);
     }

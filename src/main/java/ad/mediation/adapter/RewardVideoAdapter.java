@@ -55,5 +55,5 @@ public class RewardVideoAdapter extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup viewGroup, ResultCallback callback, AdRequest request);
+    public native void show(Activity activity, ViewGroup viewGroup, ResultCallback callback, AdRequest request);
 }

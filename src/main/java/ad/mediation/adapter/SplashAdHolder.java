@@ -47,7 +47,7 @@ public class SplashAdHolder extends BaseAdController {
      * @param request 广告请求
      */
     @Override
-    public native void showAd(Activity activity, ViewGroup container, ResultCallback resultCallback, AdIds.AdRequest request);
+    public native void show(Activity activity, ViewGroup container, ResultCallback resultCallback, AdIds.AdRequest request);
 
     /**
      * 开屏广告监听器

@@ -1,0 +1,7 @@
+package ad.splash;
+
+/**
+ * Response of a splash request.
+ */
+public class AdResponse {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Called once the user confirms.
+ */
+public interface ConfirmCallback {
+    void א();
+}

@@ -1,0 +1,7 @@
+package com.bun.miitmdid.interfaces;
+
+/**
+ * Stand-in for the device-identifier SDK's id supplier, which no registry serves.
+ */
+public interface IdSupplier {
+}

@@ -1,0 +1,7 @@
+package com.vivo.ad.nativead;
+
+/**
+ * Stand-in for the vivo ad SDK; the ad service itself is not part of this project.
+ */
+public class NativeResponse {
+}

@@ -1,0 +1,7 @@
+package com.vivo.mobilead.unified.base.q.z;
+
+/**
+ * Stand-in for the vivo ad SDK's internal type m0; the ad service itself is not part of this project.
+ */
+public class m0 {
+}
