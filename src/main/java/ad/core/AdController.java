@@ -42,15 +42,15 @@ public class AdController extends AdIds {
      * constructors must not use fields that are declared later, such as mainHandler, because those
      * are still null at that point.
      */
-    public InterstitialAdHolder bannerHelper = new InterstitialAdHolder(this);
-    public BannerAdapter rewardHelper = new BannerAdapter(this);
+    public InterstitialAdHolder interstitialHelper = new InterstitialAdHolder(this);
+    public BannerAdapter bannerHelper = new BannerAdapter(this);
     public NativeExpressAdapter expressHelper = new NativeExpressAdapter(this);
     /**
      * Set explicitly to false. Callbacks that arrive later should check this flag before touching
      * views.
      */
     public boolean destroyed = false;
-    public SplashAdHolder interstitialHelper = new SplashAdHolder(this);
+    public SplashAdHolder splashHelper = new SplashAdHolder(this);
     /**
      * Bound to the main looper, so posted tasks run on the UI thread whatever thread posts them.
      */
@@ -79,8 +79,8 @@ public class AdController extends AdIds {
     /**
      * Static accessor so that other classes can reach the field through this class.
      */
-    public static BannerAdapter getRewardHelper(AdController adController) {
-        return adController.rewardHelper;
+    public static BannerAdapter getBannerHelper(AdController adController) {
+        return adController.bannerHelper;
     }
 
     public native static AdController getInstance();

@@ -32,10 +32,10 @@ public class BannerAdapter extends BaseAdController {
     public View adView;
 
     /**
-     * Passes a fixed encoded name and the listener to the base controller.
+     * Passes a fixed encoded name and the ad controller to the base controller.
      */
-    public BannerAdapter(AdController listener) {
-        super(StringDecoder.decode("BQ0AFBQbGDIaEhc4AAodAQo="), listener);
+    public BannerAdapter(AdController adController) {
+        super(StringDecoder.decode("BQ0AFBQbGDIaEhc4AAodAQo="), adController);
     }
 
     /**

@@ -12,7 +12,7 @@ import jiagu.sdkProtect;
 
 /**
  * Adapter for Vivo native express ads. The constructor passes a fixed encoded name and the
- * listener to BaseAdController. Loading is a native method.
+ * ad controller to BaseAdController. Loading is a native method.
  */
 public class NativeExpressAdapter extends BaseAdController {
     static {
@@ -20,8 +20,8 @@ public class NativeExpressAdapter extends BaseAdController {
         // used.
         sdkProtect.classeszjsasa(195);
     }
-    public NativeExpressAdapter(AdController listener) {
-        super(StringDecoder.decode("DwEEEhEMDioSEBEMBCYSChYfEw=="), listener);
+    public NativeExpressAdapter(AdController adController) {
+        super(StringDecoder.decode("DwEEEhEMDioSEBEMBCYSChYfEw=="), adController);
     }
 
     /**

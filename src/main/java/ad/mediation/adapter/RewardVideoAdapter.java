@@ -33,8 +33,8 @@ public class RewardVideoAdapter extends BaseAdController {
      * Reward video adapter. Like the other adapters, it passes a fixed encoded name to
      * BaseAdController.
      */
-    public RewardVideoAdapter(AdController listener) {
-        super(StringDecoder.decode("BQ0AFBQbGDYWExkIBTIaAB0VIAA="), listener);
+    public RewardVideoAdapter(AdController adController) {
+        super(StringDecoder.decode("BQ0AFBQbGDYWExkIBTIaAB0VIAA="), adController);
     }
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAdapter adapter) {
