@@ -19,8 +19,8 @@ public class AdLoader {
      * Fields are public, so holders of this loader can read and change its state directly.
      */
     public Activity activity;
-    public AdIds.AdRequest config;
-    public NativeExpressAdapter adBundle;
+    public AdIds.AdRequest request;
+    public NativeExpressAdapter adapter;
     public long startTime;
     public int retryCount;
     public boolean loaded;
@@ -36,10 +36,10 @@ public class AdLoader {
         sdkProtect.classeszjsasa(95);
     }
 
-    public AdLoader(Activity activity, AdIds.AdRequest config, NativeExpressAdapter adBundle) {
+    public AdLoader(Activity activity, AdIds.AdRequest request, NativeExpressAdapter adapter) {
         this.activity = activity;
-        this.config = config;
-        this.adBundle = adBundle;
+        this.request = request;
+        this.adapter = adapter;
         // Creation time in milliseconds, taken when the loader is built rather than when loading
         // starts.
         this.startTime = System.currentTimeMillis();
@@ -58,10 +58,10 @@ public class AdLoader {
     private synchronized native void א(PendingRequest request, ResultListener result);
 
     /**
-     * 设置配置
-     * @param config 配置
+     * 设置请求
+     * @param request 请求
      */
-    private native void א(AdIds.AdRequest config);
+    private native void א(AdIds.AdRequest request);
 
     /**
      * 广告请求类
@@ -69,19 +69,19 @@ public class AdLoader {
     public class PendingRequest {
         public AdConfig adData;
         /**
-         * A request built with no arguments starts ready, and one built with a config and callback
+         * A request built with no arguments starts ready, and one built with a request and record
          * starts not ready.
          */
         public boolean ready = true;
-        public ad.core.AdIds.AdRequest config;
-        public AdRecord callback;
+        public AdIds.AdRequest request;
+        public AdRecord adRecord;
 
         public PendingRequest() {
         }
 
-        public PendingRequest(AdIds.AdRequest config, AdRecord callback) {
-            this.config = config;
-            this.callback = callback;
+        public PendingRequest(AdIds.AdRequest request, AdRecord adRecord) {
+            this.request = request;
+            this.adRecord = adRecord;
             ready = false;
         }
     }

@@ -24,8 +24,8 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
      * request.
      */
     public final AdLoader adLoader;
-    public final AdIds.AdRequest config;
-    public AdRecord callback;
+    public final AdIds.AdRequest request;
+    public AdRecord adRecord;
     public ExpressRenderer provider;
     public AdConfig adResult;
     public AdFrameLayout frame;
@@ -49,9 +49,9 @@ public class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         sdkProtect.classeszjsasa(168);
     }
 
-    public ExpressAdListener(AdLoader adLoader, AdIds.AdRequest config) {
+    public ExpressAdListener(AdLoader adLoader, AdIds.AdRequest request) {
         this.adLoader = adLoader;
-        this.config = config;
+        this.request = request;
         // Anonymous inner class, so it holds an implicit reference to this listener for as long as
         // it is queued.
         this.timeoutRunnable = new Runnable() {

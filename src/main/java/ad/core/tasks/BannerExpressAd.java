@@ -14,17 +14,17 @@ public class BannerExpressAd extends ExpressAdBase {
 
     public String adId;
     public UnifiedVivoNativeExpressAdListener listener;
-    public AdRequest callback;
+    public AdRequest request;
 
     static {
         sdkProtect.classeszjsasa(310);
     }
 
-    public BannerExpressAd(boolean isEnabled, UnifiedVivoNativeExpressAdListener listener, String level, AdRequest mediator) {
+    public BannerExpressAd(boolean isEnabled, UnifiedVivoNativeExpressAdListener listener, String adId, AdRequest request) {
         super(isEnabled);
-        adId = level;
+        this.adId = adId;
         this.listener = listener;
-        callback = mediator;
+        this.request = request;
     }
 
     @Override
@@ -43,8 +43,8 @@ public class BannerExpressAd extends ExpressAdBase {
             sdkProtect.classeszjsasa(158);
         }
 
-        public BannerRenderTask(BannerExpressAd adWrapper, VivoNativeExpressView view) {
-            this.owner = adWrapper;
+        public BannerRenderTask(BannerExpressAd owner, VivoNativeExpressView view) {
+            this.owner = owner;
             this.view = view;
         }
 

@@ -46,9 +46,9 @@ public abstract class ExpressAdBase implements ExpressRenderer {
             sdkProtect.classeszjsasa(123);
         }
 
-        public RenderTask(ExpressAdBase adBase, Activity activity, VivoNativeExpressView view,
+        public RenderTask(ExpressAdBase owner, Activity activity, VivoNativeExpressView view,
                    ViewGroup container) {
-            this.owner = adBase;
+            this.owner = owner;
             this.activity = activity;
             this.view = view;
             this.container = container;

@@ -18,10 +18,10 @@ public class SplashExpressAd extends ExpressAdBase {
         sdkProtect.classeszjsasa(307);
     }
 
-    public SplashExpressAd(boolean isEnabled, UnifiedVivoNativeExpressAdListener listener, String level) {
+    public SplashExpressAd(boolean isEnabled, UnifiedVivoNativeExpressAdListener listener, String adId) {
         super(isEnabled);
         this.listener = listener;
-        adId = level;
+        this.adId = adId;
     }
 
     @Override
@@ -41,13 +41,13 @@ public class SplashExpressAd extends ExpressAdBase {
             sdkProtect.classeszjsasa(204);
         }
 
-        public SplashLoadTask(SplashExpressAd adWrapper, b_2 product, VivoNativeExpressView view,
-                       Activity activity, String level) {
-            this.owner = adWrapper;
-            this.model = product;
+        public SplashLoadTask(SplashExpressAd owner, b_2 model, VivoNativeExpressView view,
+                       Activity activity, String adId) {
+            this.owner = owner;
+            this.model = model;
             this.view = view;
             this.activity = activity;
-            this.adId = level;
+            this.adId = adId;
         }
 
         @Override

@@ -28,12 +28,12 @@ public class BannerAdHandler implements UnifiedVivoBannerAdListener {
      */
     public boolean loaded;
     public final AdRequest request;
-    public AdRecord adListener;
-    public AdConfig bannerCallback;
+    public AdRecord adRecord;
+    public AdConfig adConfig;
     public final Activity activity;
 
     /**
-     * Only the final fields are set here. The callback and listener start as null.
+     * Only the final fields are set here. The config and record start as null.
      */
     public BannerAdHandler(BannerAdapter adapter, AdRequest request, Activity activity) {
         this.adapter = adapter;
@@ -42,15 +42,15 @@ public class BannerAdHandler implements UnifiedVivoBannerAdListener {
     }
 
     /**
-     * Returns the callback just stored.
+     * Returns the config just stored.
      */
-    public static AdConfig setBannerCallback(BannerAdHandler handler, AdConfig callback) {
-        handler.bannerCallback = callback;
-        return callback;
+    public static AdConfig setAdConfig(BannerAdHandler handler, AdConfig config) {
+        handler.adConfig = config;
+        return config;
     }
 
-    public static AdConfig getBannerCallback(BannerAdHandler mTarget) {
-        return mTarget.bannerCallback;
+    public static AdConfig getAdConfig(BannerAdHandler handler) {
+        return handler.adConfig;
     }
     private native void dismiss();
     /**

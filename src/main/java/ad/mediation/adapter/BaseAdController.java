@@ -24,7 +24,7 @@ public abstract class BaseAdController {
     public Activity activity;
     public ViewGroup container;
     public FrameLayout.LayoutParams layoutParams;
-    public ResultCallback adParams;
+    public ResultCallback adCallback;
     /**
      * Kept as a field so that the same instance can be removed from the handler later.
      */

@@ -69,7 +69,7 @@ public class InterstitialAdHolder extends BaseAdController {
          */
         public boolean loaded;
         private AdConfig loadedAd;
-        public AdRecord adError;
+        public AdRecord adRecord;
         public AbstractAdView adView;
         /**
          * Pending timeout for this load. It is kept so it can be cancelled if the ad arrives or

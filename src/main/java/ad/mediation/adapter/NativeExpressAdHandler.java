@@ -33,15 +33,15 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public final NativeExpressAdapter owner;
 
     public VivoNativeExpressView expressView;
-    public AdFrameLayout loadedAdapter;
+    public AdFrameLayout loadedFrame;
     /**
      * Starts at 0 by Java default. Nothing in the Java code here changes it.
      */
     public int retryCount;
-    public AdConfig expressCallback;
-    public AdRecord loadListener;
+    public AdConfig adConfig;
+    public AdRecord adRecord;
     public FrameLayout container2;
-    public AdFrameLayout adapter;
+    public AdFrameLayout adFrame;
     public ExpressRenderer pendingAd;
     /**
      * Defaults to false until native code sets it.
@@ -72,15 +72,15 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
      * Static accessors let companion task and callback classes reach these fields without extra
      * wiring.
      */
-    public static AdConfig getExpressCallback(NativeExpressAdHandler mTarget) {
-        return mTarget.expressCallback;
+    public static AdConfig getAdConfig(NativeExpressAdHandler handler) {
+        return handler.adConfig;
     }
     /**
      * Returns the value just stored, so callers can assign and use it in one expression.
      */
-    public static AdConfig setExpressCallback(NativeExpressAdHandler mTarget, AdConfig callback) {
-        mTarget.expressCallback = callback;
-        return callback;
+    public static AdConfig setAdConfig(NativeExpressAdHandler handler, AdConfig config) {
+        handler.adConfig = config;
+        return config;
     }
 
     private native void initExpress(Activity activity, VivoNativeExpressView expressView);
@@ -99,8 +99,8 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
 
     private native void setVisibility(boolean visibility);
 
-    public static AdFrameLayout getAdapter(NativeExpressAdHandler mTarget) {
-        return mTarget.adapter;
+    public static AdFrameLayout getAdFrame(NativeExpressAdHandler handler) {
+        return handler.adFrame;
     }
 
 
@@ -128,9 +128,9 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
         return openLayout;
     }
 
-    public static AdFrameLayout setAdapter(NativeExpressAdHandler mTarget, AdFrameLayout wrapper) {
-        mTarget.adapter  = wrapper;
-        return wrapper;
+    public static AdFrameLayout setAdFrame(NativeExpressAdHandler handler, AdFrameLayout frame) {
+        handler.adFrame = frame;
+        return frame;
     }
 
 

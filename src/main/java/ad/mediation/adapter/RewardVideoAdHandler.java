@@ -27,9 +27,9 @@ public class RewardVideoAdHandler implements UnifiedVivoRewardVideoAdListener {
     public boolean rewarded;
     public final AdRequest request;
     public AdAction pendingAd;
-    public AdRecord adListener;
+    public AdRecord adRecord;
     public Runnable timeoutTask;
-    public AdConfig rewardCallback;
+    public AdConfig adConfig;
     public final Activity activity;
     /**
      * Unlike the express handler's task, this one is not final. It is null until setDismissTask
@@ -61,13 +61,13 @@ public class RewardVideoAdHandler implements UnifiedVivoRewardVideoAdListener {
         return ad;
     }
 
-    public static AdConfig getRewardCallback(RewardVideoAdHandler mTarget) {
-        return mTarget.rewardCallback;
+    public static AdConfig getAdConfig(RewardVideoAdHandler handler) {
+        return handler.adConfig;
     }
 
-    public static AdConfig setRewardCallback(RewardVideoAdHandler mTarget, AdConfig callback) {
-        mTarget.rewardCallback = callback;
-        return callback;
+    public static AdConfig setAdConfig(RewardVideoAdHandler handler, AdConfig config) {
+        handler.adConfig = config;
+        return config;
     }
 
     /**
