@@ -32,7 +32,7 @@ public class ReportManager {
 
     public native static int activityIndex(Activity activity);
 
-    public native static void reportWith(Context context, String userId, JSONObject configCallback, Handler handler);
+    public native static void reportWith(Context context, String userId, JSONObject config, Handler handler);
 
     /**
      * Synchronized on the class, so calls made at once from different threads run one after
@@ -40,13 +40,13 @@ public class ReportManager {
      */
     public native static synchronized void reportSync(Context context, String userId, Handler handler);
 
-    public native static void reportApp(Application application, JSONObject configCallback, Handler handler);
+    public native static void reportApp(Application application, JSONObject config, Handler handler);
 
-    public native static void reportActivity(Activity activity, JSONObject configCallback, Handler handler);
+    public native static void reportActivity(Activity activity, JSONObject config, Handler handler);
 
     public native static void reportNamed(Context context, String userId, Handler handler);
 
-    public native static void reportWithCallback(Context context, String userId, JSONObject configCallback, RequestCallback callback);
+    public native static void reportWithCallback(Context context, String userId, JSONObject config, RequestCallback callback);
 
     public native static void pauseActivity(Activity activity);
 

@@ -28,7 +28,7 @@ public class BannerAdapter extends BaseAdController {
      * null.
      */
     public UnifiedVivoBannerAd bannerAd;
-    public FrameLayout container2;
+    public FrameLayout bannerContainer;
     public View adView;
 
     /**
@@ -47,7 +47,7 @@ public class BannerAdapter extends BaseAdController {
     }
 
     public static FrameLayout getContainer(BannerAdapter adapter) {
-        return adapter.container2;
+        return adapter.bannerContainer;
     }
 
     public static View getAdView(BannerAdapter adapter) {

@@ -38,7 +38,7 @@ public class InterstitialAdHolder extends BaseAdController {
      * Activity the interstitial is tied to. Holding it here keeps it reachable until this field is
      * cleared.
      */
-    public Activity activity2;
+    public Activity interstitialActivity;
 
     static {
         // Runs once when the class initializes, before any method of this class can be called.

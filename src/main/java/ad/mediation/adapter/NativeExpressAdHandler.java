@@ -40,7 +40,7 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
     public int retryCount;
     public AdConfig adConfig;
     public AdRecord adRecord;
-    public FrameLayout container2;
+    public FrameLayout adContainer;
     public AdFrameLayout adFrame;
     public ExpressRenderer pendingAd;
     /**
@@ -112,20 +112,20 @@ public class NativeExpressAdHandler implements UnifiedVivoNativeExpressAdListene
         handler.renderView(vivoNativeExpressView);
     }
 
-    public static FrameLayout getContainer(NativeExpressAdHandler mTarget) {
-        return mTarget.container2;
+    public static FrameLayout getContainer(NativeExpressAdHandler handler) {
+        return handler.adContainer;
     }
 
-    public static Runnable getDismissTask(NativeExpressAdHandler mTarget) {
-        return mTarget.dismissTask;
+    public static Runnable getDismissTask(NativeExpressAdHandler handler) {
+        return handler.dismissTask;
     }
 
     /**
      * Setters return their argument, which allows chained assignment at the call site.
      */
-    public static FrameLayout setContainer(NativeExpressAdHandler mTarget, FrameLayout openLayout) {
-        mTarget.container2 = openLayout;
-        return openLayout;
+    public static FrameLayout setContainer(NativeExpressAdHandler handler, FrameLayout container) {
+        handler.adContainer = container;
+        return container;
     }
 
     public static AdFrameLayout setAdFrame(NativeExpressAdHandler handler, AdFrameLayout frame) {

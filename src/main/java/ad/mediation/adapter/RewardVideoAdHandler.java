@@ -84,19 +84,19 @@ public class RewardVideoAdHandler implements UnifiedVivoRewardVideoAdListener {
         return runnable;
     }
 
-    public static AdAction getPendingAd(RewardVideoAdHandler mTarget) {
-        return mTarget.pendingAd;
+    public static AdAction getPendingAd(RewardVideoAdHandler handler) {
+        return handler.pendingAd;
     }
 
     /**
      * May return null if no timeout was ever scheduled.
      */
-    public static Runnable getTimeoutTask(RewardVideoAdHandler mTarget) {
-        return mTarget.timeoutTask;
+    public static Runnable getTimeoutTask(RewardVideoAdHandler handler) {
+        return handler.timeoutTask;
     }
 
-    public static Runnable getDismissTask(RewardVideoAdHandler mTarget) {
-        return mTarget.dismissTask;
+    public static Runnable getDismissTask(RewardVideoAdHandler handler) {
+        return handler.dismissTask;
     }
 
 

@@ -25,7 +25,7 @@ public class SplashAdHolder extends BaseAdController {
     /**
      * Container the splash view is placed into. It is kept so the view can be removed later.
      */
-    public FrameLayout container3;
+    public FrameLayout splashContainer;
     public UnifiedVivoSplashAd splashAd;
 
     static {

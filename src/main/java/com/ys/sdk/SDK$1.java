@@ -18,8 +18,8 @@ public class SDK$1 implements Callback2 {
         sdkProtect.classeszjsasa(105);
     }
 
-    public SDK$1(SDK sdk2, Activity activity) {
-        this.sdk = sdk2;
+    public SDK$1(SDK sdk, Activity activity) {
+        this.sdk = sdk;
         this.activity = activity;
     }
 

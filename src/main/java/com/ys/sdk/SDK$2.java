@@ -13,8 +13,8 @@ public class SDK$2 implements Runnable {
         sdkProtect.classeszjsasa(103);
     }
 
-    public SDK$2(SDK sdk2) {
-        this.sdk = sdk2;
+    public SDK$2(SDK sdk) {
+        this.sdk = sdk;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class SDK$3 implements Runnable {
         sdkProtect.classeszjsasa(115);
     }
 
-    public SDK$3(SDK sdk2) {
-        this.sdk = sdk2;
+    public SDK$3(SDK sdk) {
+        this.sdk = sdk;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class SDK$4 implements AdListener {
         sdkProtect.classeszjsasa(111);
     }
 
-    public SDK$4(SDK sdk2, YsRewardCallBack ysRewardCallBack) {
-        this.sdk = sdk2;
+    public SDK$4(SDK sdk, YsRewardCallBack ysRewardCallBack) {
+        this.sdk = sdk;
         this.callBack = ysRewardCallBack;
     }
 

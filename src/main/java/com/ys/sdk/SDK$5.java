@@ -16,8 +16,8 @@ public class SDK$5 implements ResponseCallback {
         sdkProtect.classeszjsasa(109);
     }
 
-    public SDK$5(SDK sdk2) {
-        this.sdk = sdk2;
+    public SDK$5(SDK sdk) {
+        this.sdk = sdk;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class SDK$7 implements Runnable {
         sdkProtect.classeszjsasa(130);
     }
 
-    public SDK$7(SDK sdk2, ImageView imageView) {
-        this.sdk = sdk2;
+    public SDK$7(SDK sdk, ImageView imageView) {
+        this.sdk = sdk;
         this.view = imageView;
     }
 

@@ -31,7 +31,7 @@ public class SDK {
 
     public static native SDK getInstance();
 
-    public static native void ד(Activity a);
+    public static native void ד(Activity activity);
 
 
     public static Activity getActivity() {
@@ -62,21 +62,21 @@ public class SDK {
 
     private native void ג();
 
-    public native void init(Activity context);
+    public native void init(Activity activity);
 
     public native void א(String str, int i, int i2);
 
-    public native void א(Activity activity2);
+    public native void א(Activity activity);
 
-    public native void onActivityResult(int i, int i2, Intent intent);
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native void onResume(Activity activity2);
+    public native void onResume(Activity activity);
 
-    public native void ב(Activity activity2);
+    public native void ב(Activity activity);
 
     public native void InsertAD();
 
-    public native void ג(Activity activity2);
+    public native void ג(Activity activity);
 
     public native void Video(YsRewardCallBack ysRewardCallBack);
 

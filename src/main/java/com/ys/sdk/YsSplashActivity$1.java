@@ -15,8 +15,8 @@ public class YsSplashActivity$1 implements ConfirmCallback {
         sdkProtect.classeszjsasa(212);
     }
 
-    public YsSplashActivity$1(YsSplashActivity activity2) {
-        this.activity = activity2;
+    public YsSplashActivity$1(YsSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class YsSplashActivity$2 implements IIdentifierListener {
         sdkProtect.classeszjsasa(210);
     }
 
-    public YsSplashActivity$2(YsSplashActivity activity2) {
-        this.activity = activity2;
+    public YsSplashActivity$2(YsSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
