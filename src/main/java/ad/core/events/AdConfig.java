@@ -84,7 +84,7 @@ public class AdConfig {
             this.preload = json.optInt(StringDecoder.decode(""), 1) == 1;
             this.locked = json.optInt(StringDecoder.decode(""), 0) == 1;
             this.autoClose = json.optInt(StringDecoder.decode(""), 1) == 1;
-            this.deadline = (long) json.optInt(StringDecoder.decode(""), -1);
+            this.deadline = json.optInt(StringDecoder.decode(""), -1);
             this.weight = json.optInt(StringDecoder.decode(""), -1);
             this.delay = json.optLong(StringDecoder.decode(""), 0L);
         } catch (JSONException e) {

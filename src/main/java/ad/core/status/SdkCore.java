@@ -24,9 +24,9 @@ public class SdkCore {
     public static final int STATE_IDLE = 0;
     public static final int STATE_READY = 1;
     /**
-     * Starts at 1, the same value as STATE_READY. Volatile so writes from other threads are seen.
+     * Starts at STATE_READY. Volatile so writes from other threads are seen.
      */
-    public static volatile int status = 1;
+    public static volatile int status = STATE_READY;
     /**
      * Five decoded strings built when the class loads.
      */

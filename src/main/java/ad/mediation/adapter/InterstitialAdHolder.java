@@ -14,6 +14,7 @@ import ad.core.AdController;
 import ad.core.AdIds;
 import ad.core.events.AdConfig;
 import ad.core.events.AdRecord;
+import ad.core.status.RequestCallback;
 import ad.view.AbstractAdView;
 import util.text.StringDecoder;
 
@@ -124,7 +125,7 @@ public class InterstitialAdHolder extends BaseAdController {
         /**
          * 内部回调桥接类，用于广告加载状态回调
          */
-        private static class InterstitialCallbackBridge implements ad.core.status.RequestCallback {
+        private static class InterstitialCallbackBridge implements RequestCallback {
             /**
              * Strong reference, so the listener lives at least as long as this bridge.
              */

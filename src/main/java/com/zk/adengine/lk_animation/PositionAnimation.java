@@ -37,7 +37,7 @@ public class PositionAnimation extends Animation {
     public PositionAnimation(AnimationListener listener) {
         this.listener = listener;
 
-        keyframes = new ArrayList<Keyframe>();
+        keyframes = new ArrayList<>();
 
         // Sentinel, so the first real position is always reported; a real -1,-1 on the first frame
         // would be skipped.
@@ -46,8 +46,7 @@ public class PositionAnimation extends Animation {
     }
 
     private void addKeyframe(Expression x, Expression y, long time) {
-        Keyframe keyframe = new Keyframe(x, y, time);
-        keyframes.add(keyframe);
+        keyframes.add(new Keyframe(x, y, time));
     }
 
     @Override
@@ -58,14 +57,12 @@ public class PositionAnimation extends Animation {
 
     @Override
     public void applyTime(long time) {
-        int count = keyframes.size();
-
         // With no earlier keyframe, the start is (0,0) at time 0.
         float startX = 0;
         float startY = 0;
         long startTime = 0;
 
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < keyframes.size(); i++) {
             Keyframe keyframe = keyframes.get(i);
 
             // Keyframes already passed become the start of the next segment.
@@ -87,17 +84,14 @@ public class PositionAnimation extends Animation {
                 // An exact hit reports the keyframe's value with no interpolation.
                 break;
             } else {
-                float x = 0;
-                float y = 0;
-
                 // Fraction of the segment elapsed, e.g. start 0 ms, key 3000 ms, time 1500 gives
                 // 0.5.
                 float f = (float) (time - startTime)
-                        / (float) (keyframe.time - startTime);
+                        / (keyframe.time - startTime);
 
                 // Linear blend, e.g. from 0 to 360 at 0.5 gives 180.
-                x = startX + (keyframe.x.getValue() - startX) * f;
-                y = startY + (keyframe.y.getValue() - startY) * f;
+                float x = startX + (keyframe.x.getValue() - startX) * f;
+                float y = startY + (keyframe.y.getValue() - startY) * f;
 
                 if (!Float.valueOf(x).equals(lastX)
                         || !Float.valueOf(y).equals(lastY)) {

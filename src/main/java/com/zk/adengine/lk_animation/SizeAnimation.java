@@ -37,7 +37,7 @@ public class SizeAnimation extends Animation {
     public SizeAnimation(AnimationListener listener) {
         this.listener = listener;
 
-        keyframes = new ArrayList<Keyframe>();
+        keyframes = new ArrayList<>();
 
         // Sentinel, so the first real size is always reported.
         lastW = -1;
@@ -45,8 +45,7 @@ public class SizeAnimation extends Animation {
     }
 
     private void addKeyframe(Expression w, Expression h, long time) {
-        Keyframe keyframe = new Keyframe(w, h, time);
-        keyframes.add(keyframe);
+        keyframes.add(new Keyframe(w, h, time));
     }
 
     @Override
@@ -57,14 +56,12 @@ public class SizeAnimation extends Animation {
 
     @Override
     public void applyTime(long time) {
-        int count = keyframes.size();
-
         // With no earlier keyframe, the start is 0x0 at time 0.
         float startW = 0;
         float startH = 0;
         long startTime = 0;
 
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < keyframes.size(); i++) {
             Keyframe keyframe = keyframes.get(i);
 
             // Keyframes already passed become the start of the next segment.
@@ -84,17 +81,14 @@ public class SizeAnimation extends Animation {
                 // An exact hit reports the keyframe's size with no interpolation.
                 break;
             } else {
-                float w = 0;
-                float h = 0;
-
                 // Fraction of the segment elapsed, e.g. start 0 ms, key 3000 ms, time 750 gives
                 // 0.25.
                 float f = (float) (time - startTime)
-                        / (float) (keyframe.time - startTime);
+                        / (keyframe.time - startTime);
 
                 // Linear blend, e.g. from 0 to 360 at 0.25 gives 90.
-                w = startW + (keyframe.w.getValue() - startW) * f;
-                h = startH + (keyframe.h.getValue() - startH) * f;
+                float w = startW + (keyframe.w.getValue() - startW) * f;
+                float h = startH + (keyframe.h.getValue() - startH) * f;
 
                 if (!Float.valueOf(w).equals(lastW)
                         || !Float.valueOf(h).equals(lastH)) {
