@@ -112,15 +112,15 @@ public class AdRecord {
 
     public native void setInfoText(String infoText);
 
-    public native void setEntryText(String entities);
+    public native void setEntryText(String entryText);
 
-    public native void setUrlLength(int adCount);
+    public native void setUrlLength(int urlLength);
 
     public native void setTypeName(String typeName);
 
     public native int getStatus();
 
-    public native void setDetailCode(int adCount);
+    public native void setDetailCode(int detailCode);
 
     public native void setTokenInfo(e info);
 
